@@ -1,0 +1,6 @@
+package com.appsflyer.appsflyer;
+
+public final class R {
+
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.obvero;
+
+public final class R {
+
+    private R() {}
+}
